@@ -1,0 +1,5 @@
+// Stand-in for the Titanium SDK's V8Runtime.
+package org.appcelerator.kroll.runtime.v8;
+
+public final class V8Runtime extends org.appcelerator.kroll.KrollRuntime {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Titanium SDK's KrollAssetHelper.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+    public interface AssetCrypt {
+        String readAsset(String path);
+    }
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+    }
+}
